@@ -25,8 +25,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import b.a.a.a_2;
-import b.a.a.e;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -243,15 +243,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void showWelcomeDialog() {
-        e.d_2 builder = new e.d_2(this);
-        builder.e("欢迎新的小伙伴一块探讨想法用途\n点击\"联系我\"打开微信添加好友");
-        builder.G(getString(2131820698));
-        builder.B("去联系我");
-        builder.w((dialog, which) -> openWeChat(dialog, which));
-        builder.C();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.content("欢迎新的小伙伴一块探讨想法用途\n点击\"联系我\"打开微信添加好友");
+        builder.title(getString(2131820698));
+        builder.positiveText("去联系我");
+        builder.onPositive((dialog, which) -> openWeChat(dialog, which));
+        builder.show();
     }
 
-    private void openWeChat(e dialog, a_2 action) {
+    private void openWeChat(MaterialDialog dialog, DialogAction action) {
         // The id is copied before the launch attempt, so it is on the clipboard even if launching
         // fails.
         copyToClipboard("contact-0001");

@@ -48,7 +48,7 @@ public class PassWordFragment extends Fragment {
             generatePassword();
         }
 
-        // Shown unpadded: 1234 appears as "1234".
-        passwordView.setText("" + passwordId);
+        // Zero-padded to the 8 characters that connecting accepts: 1234 appears as "00001234".
+        passwordView.setText(String.format("%08d", passwordId));
     }
 }
