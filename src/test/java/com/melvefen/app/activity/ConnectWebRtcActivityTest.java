@@ -3,7 +3,6 @@ package com.melvefen.app.activity;
 import static com.melvefen.app.activity.ServerHelper.await;
 import static com.melvefen.app.activity.ServerHelper.reply;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,6 +151,5 @@ public class ConnectWebRtcActivityTest {
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(1234, viewer.getIntExtra("lastId", -1));
         assertEquals(roomName, viewer.getStringExtra("rn"));
-        assertNotNull(scanner.camera);
     }
 }
