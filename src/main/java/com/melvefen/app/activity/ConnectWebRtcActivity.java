@@ -143,7 +143,8 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
 
     /**
      * result_type 1 carries the scanned text in result_string; result_type 2 carries an empty
-     * string. A scanned text is handed to the password page, which connects with it as if typed.
+     * string. Both become the activity's result. A scanned text is handed to the password page,
+     * which connects with it as if typed.
      */
     public a_2.a_3 resultListener = new a_2.a_3() {
         @Override
@@ -153,6 +154,7 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
             bundle.putInt("result_type", 2);
             bundle.putString("result_string", "");
             resultIntent.putExtras(bundle);
+            ConnectWebRtcActivity.this.setResult(RESULT_OK, resultIntent);
         }
 
         @Override
@@ -162,6 +164,7 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
             bundle.putInt("result_type", 1);
             bundle.putString("result_string", s);
             resultIntent.putExtras(bundle);
+            ConnectWebRtcActivity.this.setResult(RESULT_OK, resultIntent);
             InPutPassWordFragment passWordFragment = (InPutPassWordFragment) ((PagerAdapter) ((ViewPager) findViewById(2131296810)).getAdapter()).getItem(0);
             // The QR holds the id unpadded: padded to the 8 characters that connect accepts.
             passWordFragment.passwordField.setText(s.matches("\\d{1,8}") ? String.format("%08d", Integer.parseInt(s)) : s);

@@ -73,7 +73,10 @@ public class InPutPassWordFragment extends Fragment {
                 b_2.b(connectionId, new a_2<String>() {
                     @Override
                     public void a(String r_song) {
-                        // If this runs after the fragment is detached, requireActivity throws.
+                        // A reply that comes after the fragment is detached is dropped.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (r_song == null) {
                             Toast.makeText(requireActivity(), "连接密码错误，请重试", Toast.LENGTH_SHORT).show();
                             return;
@@ -114,12 +117,15 @@ public class InPutPassWordFragment extends Fragment {
         }
 
         passwordField.requestFocus();
-        // The keyboard is requested 100 ms after focus, not immediately. The no-argument Handler
-        // posts to the current thread's looper, which is the main thread here.
+        // The keyboard is requested 100 ms after focus, not immediately, unless the fragment has
+        // been detached by then. The no-argument Handler posts to the current thread's looper,
+        // which is the main thread here.
         new android.os.Handler().postDelayed(
                 new Runnable() {
                     public void run() {
-                        setKeyboardVisible(true);
+                        if (isAdded()) {
+                            setKeyboardVisible(true);
+                        }
                     }
                 }, 100);
 

@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         marqueeTips.add(getResources().getString(2131820673));
         marqueeTips.add(getResources().getString(2131820674));
         // Re-posts itself every 5000 ms on the main-looper handler, cycling through the three
-        // tips.
+        // tips, until onDestroy removes it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -224,6 +224,12 @@ public class MainActivity extends AppCompatActivity {
             firstRunDialog = dialogBuilder.create();
             firstRunDialog.show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void openServiceTerms(View v) {

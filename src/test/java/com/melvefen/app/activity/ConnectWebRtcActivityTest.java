@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -30,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +121,20 @@ public class ConnectWebRtcActivityTest {
     }
 
     @Test
+    public void replyAfterLeavingTheScreenIsDropped() throws Exception {
+        ActivityController<ConnectWebRtcActivity> controller = Robolectric.buildActivity(ConnectWebRtcActivity.class).setup();
+        ((TextView) controller.get().findViewById(2131296393)).setText("87654321");
+        controller.get().findViewById(2131296356).performClick();
+        controller.pause().stop().destroy();
+        for (long end = System.currentTimeMillis() + 10000; shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        // The reply and the delayed keyboard request both come after the screen is gone.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void unreachableServerCountsAsWrongPassword() throws Exception {
         signalling.server.stop(0);
         assertEquals("连接密码错误，请重试", connectWith(start(), "12345678"));
@@ -151,5 +168,7 @@ public class ConnectWebRtcActivityTest {
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(1234, viewer.getIntExtra("lastId", -1));
         assertEquals(roomName, viewer.getStringExtra("rn"));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("1234", shadowOf(activity).getResultIntent().getStringExtra("result_string"));
     }
 }

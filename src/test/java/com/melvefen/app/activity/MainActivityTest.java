@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -84,8 +85,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tipsRotateEveryFiveSecondsAndWrap() {
-        MainActivity activity = start();
+    public void tipsRotateEveryFiveSecondsAndWrapUntilDestroyed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         TextSwitcher switcher = activity.findViewById(2131296625);
         String[] expected = {activity.getString(2131820673), activity.getString(2131820674), activity.getString(2131820672)};
         ((TextView) switcher.getChildAt(0)).setText("");
@@ -95,6 +97,10 @@ public class MainActivityTest {
             String shown = ((TextView) switcher.getChildAt(0)).getText() + "|" + ((TextView) switcher.getChildAt(1)).getText();
             assertTrue(shown, shown.contains(tip));
         }
+        controller.pause().stop().destroy();
+        int index = activity.carouselIndex;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(index, activity.carouselIndex);
     }
 
     private void grantThroughDialog(MainActivity activity, int requestCode, String permission) {
