@@ -126,7 +126,9 @@ public class ConnectWebRtcActivityTest {
         ((TextView) controller.get().findViewById(2131296393)).setText("87654321");
         controller.get().findViewById(2131296356).performClick();
         controller.pause().stop().destroy();
-        for (long end = System.currentTimeMillis() + 10000; shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end; ) {
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(10);
         }
         // The reply and the delayed keyboard request both come after the screen is gone.
