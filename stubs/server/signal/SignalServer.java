@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's signalling server, which cannot be had: a small HTTP server on this
- * machine, on the JDK alone, answering the calls of the app's client b.b.a.b.b_2.
+ * machine, on the JDK alone, answering the calls of the app's client b.b.a.b.SignalClient.
  *   POST /register?id=N   gives id N a room name (kept for later registrations) and answers it
  *   GET  /lookup?id=N     answers the room name of id N, 404 when N is not registered
  *   POST /picture?rn=R    keeps the body as the newest picture of room R, 404 for no such room

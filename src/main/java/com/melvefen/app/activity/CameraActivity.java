@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.a.b.b_2;
+import b.b.a.b.SignalClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -40,7 +40,7 @@ public class CameraActivity extends AppCompatActivity implements SurfaceHolder.C
         setContentView(2131492892);
         ((SurfaceView) findViewById(2131296361)).getHolder().addCallback(this);
 
-        b_2.a(cameraSettings.getInt("preId", -1), reply -> roomName = reply);
+        SignalClient.register(cameraSettings.getInt("preId", -1), reply -> roomName = reply);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CameraActivity extends AppCompatActivity implements SurfaceHolder.C
         }
         sending = true;
         Camera.Size size = camera.getParameters().getPreviewSize();
-        b_2.c(roomName, toJpeg(data, size.width, size.height), posted -> sending = false);
+        SignalClient.postPicture(roomName, toJpeg(data, size.width, size.height), posted -> sending = false);
     }
 
     /** NV21 to a JPEG still, through an ARGB bitmap (YuvImage is not used). */

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.b.a.b.a_2;
-import b.b.a.b.b_2;
+import b.b.a.b.ReplyListener;
+import b.b.a.b.SignalClient;
 
 public class InPutPassWordFragment extends Fragment {
 
@@ -70,21 +70,21 @@ public class InPutPassWordFragment extends Fragment {
                 // ViewerActivity as "rn", with the id as "lastId". startActivityForResult is
                 // called on the host activity, so that activity receives the result, not this
                 // fragment.
-                b_2.b(connectionId, new a_2<String>() {
+                SignalClient.lookup(connectionId, new ReplyListener<String>() {
                     @Override
-                    public void a(String r_song) {
+                    public void onReply(String roomName) {
                         // A reply that comes after the fragment is detached is dropped.
                         if (!isAdded()) {
                             return;
                         }
-                        if (r_song == null) {
+                        if (roomName == null) {
                             Toast.makeText(requireActivity(), "连接密码错误，请重试", Toast.LENGTH_SHORT).show();
                             return;
                         }
 
                         Intent intent = new Intent(requireActivity(), ViewerActivity.class);
                         intent.putExtra("lastId", connectionId);
-                        intent.putExtra("rn", r_song);
+                        intent.putExtra("rn", roomName);
                         requireActivity().startActivityForResult(intent, 0);
                     }
                 });

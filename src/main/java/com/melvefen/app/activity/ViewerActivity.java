@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.a.b.b_2;
+import b.b.a.b.SignalClient;
 
 public class ViewerActivity extends AppCompatActivity {
 
@@ -52,7 +52,7 @@ public class ViewerActivity extends AppCompatActivity {
     /** Fetches the camera's newest picture, shows it, and fetches again 100 ms later. */
     public final void fetchPicture() {
         waiting = true;
-        b_2.d(roomName, jpeg -> {
+        SignalClient.fetchPicture(roomName, jpeg -> {
             waiting = false;
             if (!fetching) {
                 return;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.b.b_2;
+import b.b.a.b.SignalClient;
 import b.d.a.b.a_2;
 
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
@@ -86,12 +86,12 @@ public class ConnectWebRtcActivityTest {
 
     @Test
     public void registeredPasswordOpensViewerWhichShowsThePictureAndIsRemembered() throws Exception {
-        String roomName = reply(answer -> b_2.a(12345678, answer));
+        String roomName = reply(answer -> SignalClient.register(12345678, answer));
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         int[] red = new int[64 * 48];
         Arrays.fill(red, Color.RED);
         Bitmap.createBitmap(red, 64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        assertTrue(reply(answer -> b_2.c(roomName, jpeg.toByteArray(), answer)));
+        assertTrue(reply(answer -> SignalClient.postPicture(roomName, jpeg.toByteArray(), answer)));
 
         ConnectWebRtcActivity activity = start();
         assertNull(connectWith(activity, "12345678"));
@@ -156,7 +156,7 @@ public class ConnectWebRtcActivityTest {
 
     @Test
     public void scannedQrCodeConnectsAsItsPasswordWould() throws Exception {
-        String roomName = reply(answer -> b_2.a(1234, answer));
+        String roomName = reply(answer -> SignalClient.register(1234, answer));
         ConnectWebRtcActivity activity = start();
         CaptureFragment scanner = (CaptureFragment) activity.getSupportFragmentManager().getFragments().get(1);
 

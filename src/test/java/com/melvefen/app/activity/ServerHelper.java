@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import b.b.a.b.a_2;
-import b.b.a.b.b_2;
+import b.b.a.b.ReplyListener;
+import b.b.a.b.SignalClient;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,7 +27,7 @@ final class ServerHelper extends ExternalResource {
     @Override
     protected void before() throws IOException {
         server = SignalServer.start(0);
-        b_2.server = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+        SignalClient.server = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
     @Override
@@ -47,7 +47,7 @@ final class ServerHelper extends ExternalResource {
     }
 
     /** The reply that call hands to its callback. */
-    static <T> T reply(Consumer<a_2<T>> call) throws InterruptedException {
+    static <T> T reply(Consumer<ReplyListener<T>> call) throws InterruptedException {
         AtomicReference<T> answer = new AtomicReference<>();
         boolean[] done = {false};
         call.accept(reply -> {

@@ -16,32 +16,32 @@ import java.util.concurrent.Callable;
  * The app's client for its signalling server. Each call runs on its own thread and replies on the
  * main thread; a reply is null when the server has no answer or cannot be reached.
  */
-public class b_2 {
+public class SignalClient {
 
     /** The server's address: the system property "melvefen.server", else this machine. */
     public static String server = System.getProperty("melvefen.server", "http://localhost:8080");
 
     /** Registers a camera's id and replies with the room name that viewers of that id join. */
-    public static void a(int id, a_2<String> reply) {
+    public static void register(int id, ReplyListener<String> reply) {
         call(() -> text(request("POST", "/register?id=" + id, null)), reply);
     }
 
     /** Looks up the camera registered under an id and replies with its room name. */
-    public static void b(int id, a_2<String> reply) {
+    public static void lookup(int id, ReplyListener<String> reply) {
         call(() -> text(request("GET", "/lookup?id=" + id, null)), reply);
     }
 
     /** Posts the newest JPEG still of a room and replies whether the server took it. */
-    public static void c(String roomName, byte[] jpeg, a_2<Boolean> reply) {
+    public static void postPicture(String roomName, byte[] jpeg, ReplyListener<Boolean> reply) {
         call(() -> request("POST", "/picture?rn=" + roomName, jpeg) != null, reply);
     }
 
     /** Fetches the newest JPEG still of a room. */
-    public static void d(String roomName, a_2<byte[]> reply) {
+    public static void fetchPicture(String roomName, ReplyListener<byte[]> reply) {
         call(() -> request("GET", "/picture?rn=" + roomName, null), reply);
     }
 
-    private static <T> void call(Callable<T> work, a_2<T> reply) {
+    private static <T> void call(Callable<T> work, ReplyListener<T> reply) {
         new Thread(() -> {
             T result = null;
             try {
@@ -50,7 +50,7 @@ public class b_2 {
                 e.printStackTrace();
             }
             final T answer = result;
-            new Handler(Looper.getMainLooper()).post(() -> reply.a(answer));
+            new Handler(Looper.getMainLooper()).post(() -> reply.onReply(answer));
         }).start();
     }
 
