@@ -1,8 +1,9 @@
 /*
  * Stand-in for the scanner fragment of the QR scanner library that the app uses (no registry
- * serves it), written from its callers: it shows the layout given by b.d.a.b.a_2.c (a camera
- * preview SurfaceView), uses the device camera while resumed, decodes QR codes from the preview
- * frames with zxing and hands the first text it reads to the callback given by h.
+ * serves it), written from its callers: it shows the layout given by CodeUtils.setFragmentArgs (a
+ * camera preview SurfaceView), uses the device camera while resumed, decodes QR codes from the
+ * preview frames with zxing and hands the first text it reads to the callback given by
+ * setAnalyzeCallback.
  */
 package com.uuzuche.lib_zxing.activity;
 
@@ -17,8 +18,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import b.d.a.b.a_2;
-
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
@@ -30,17 +29,17 @@ import java.io.IOException;
 public class CaptureFragment extends Fragment implements SurfaceHolder.Callback, Camera.PreviewCallback {
 
     public Camera camera;
-    private a_2.a_3 callback;
+    private CodeUtils.AnalyzeCallback callback;
     private SurfaceHolder holder;
     private boolean decoded;
 
-    public void h(a_2.a_3 callback) {
+    public void setAnalyzeCallback(CodeUtils.AnalyzeCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        SurfaceView preview = (SurfaceView) inflater.inflate(requireArguments().getInt(a_2.LAYOUT_ID), container, false);
+        SurfaceView preview = (SurfaceView) inflater.inflate(requireArguments().getInt(CodeUtils.LAYOUT_ID), container, false);
         preview.getHolder().addCallback(this);
         return preview;
     }
@@ -55,7 +54,7 @@ public class CaptureFragment extends Fragment implements SurfaceHolder.Callback,
         } catch (RuntimeException e) {
             camera = null;
             if (callback != null) {
-                callback.a();
+                callback.onAnalyzeFailed();
             }
             return;
         }
@@ -110,7 +109,7 @@ public class CaptureFragment extends Fragment implements SurfaceHolder.Callback,
         try {
             String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
             decoded = true;
-            callback.b(null, text);
+            callback.onAnalyzeSuccess(null, text);
         } catch (ReaderException e) {
             // no QR code in this frame
         }

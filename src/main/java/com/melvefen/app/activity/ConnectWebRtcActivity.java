@@ -15,9 +15,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.d.a.b.a_2;
-
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import java.util.ArrayList;
 
@@ -36,10 +35,10 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
             fragments = new ArrayList<>();
             fragments.add(new InPutPassWordFragment());
             CaptureFragment captureFragment = new CaptureFragment();
-            a_2.c(captureFragment, 2131492989);
+            CodeUtils.setFragmentArgs(captureFragment, 2131492989);
             // resultListener is a field initializer of the enclosing activity, so it is already
             // set when onCreate builds this adapter.
-            captureFragment.h(resultListener);
+            captureFragment.setAnalyzeCallback(resultListener);
             fragments.add(captureFragment);
         }
 
@@ -146,9 +145,9 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
      * string. Both become the activity's result. A scanned text is handed to the password page,
      * which connects with it as if typed.
      */
-    public a_2.a_3 resultListener = new a_2.a_3() {
+    public CodeUtils.AnalyzeCallback resultListener = new CodeUtils.AnalyzeCallback() {
         @Override
-        public void a() {
+        public void onAnalyzeFailed() {
             Intent resultIntent = new Intent();
             Bundle bundle = new Bundle();
             bundle.putInt("result_type", 2);
@@ -158,7 +157,7 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
         }
 
         @Override
-        public void b(Bitmap bitmap, String s) {
+        public void onAnalyzeSuccess(Bitmap bitmap, String s) {
             Intent resultIntent = new Intent();
             Bundle bundle = new Bundle();
             bundle.putInt("result_type", 1);

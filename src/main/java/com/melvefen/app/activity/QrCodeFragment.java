@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.d.a.b.a_2;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 public class QrCodeFragment extends Fragment {
 
@@ -44,7 +44,7 @@ public class QrCodeFragment extends Fragment {
             Bitmap logoBitmap = BitmapFactory.decodeResource(getResources(), 2131623936);
 
             // The encoded text is the decimal id with no zero padding: 1234 encodes "1234".
-            Bitmap qrCodeBitmap = a_2.a(generatedId, 400, 400, logoBitmap);
+            Bitmap qrCodeBitmap = CodeUtils.createImage(generatedId, 400, 400, logoBitmap);
 
             qrCodeView.setImageBitmap(qrCodeBitmap);
         }

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.a.b.SignalClient;
-import b.d.a.b.a_2;
 
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -165,7 +165,7 @@ public class ConnectWebRtcActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         Bitmap logo = BitmapFactory.decodeResource(activity.getResources(), 2131623936);
-        shadowOf(scanner.camera).invokePreviewCallback(frame(a_2.a("1234", 400, 400, logo)));
+        shadowOf(scanner.camera).invokePreviewCallback(frame(CodeUtils.createImage("1234", 400, 400, logo)));
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(1234, viewer.getIntExtra("lastId", -1));

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the helper class of the QR scanner library that the app uses (no registry serves
- * it), under the name its callers use. Written from those callers: it makes QR code bitmaps with
- * zxing, hands a scanner fragment its layout, and declares the scanner's result callback.
+ * it), written from its callers: it makes QR code bitmaps with zxing, hands a scanner fragment its
+ * layout, and declares the scanner's result callback.
  */
-package b.d.a.b;
+package com.uuzuche.lib_zxing.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -21,16 +21,16 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class a_2 {
+public class CodeUtils {
 
     /** The argument that carries the layout a scanner fragment shows. */
     public static final String LAYOUT_ID = "layout_id";
 
-    /** The scanner's result: b on a decoded code, a on a failure. */
-    public interface a_3 {
-        void a();
+    /** The scanner's result: onAnalyzeSuccess on a decoded code, onAnalyzeFailed on a failure. */
+    public interface AnalyzeCallback {
+        void onAnalyzeFailed();
 
-        void b(Bitmap bitmap, String result);
+        void onAnalyzeSuccess(Bitmap bitmap, String result);
     }
 
     /**
@@ -38,7 +38,7 @@ public class a_2 {
      * in the middle when given (the highest error correction keeps it readable); null when text
      * cannot be encoded.
      */
-    public static Bitmap a(String text, int width, int height, Bitmap logo) {
+    public static Bitmap createImage(String text, int width, int height, Bitmap logo) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
         hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
@@ -71,7 +71,7 @@ public class a_2 {
     }
 
     /** Gives a scanner fragment the layout it shows. */
-    public static void c(Fragment fragment, int layoutId) {
+    public static void setFragmentArgs(Fragment fragment, int layoutId) {
         Bundle arguments = new Bundle();
         arguments.putInt(LAYOUT_ID, layoutId);
         fragment.setArguments(arguments);
