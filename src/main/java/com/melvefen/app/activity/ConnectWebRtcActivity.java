@@ -64,8 +64,8 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
         // not recreate the scanner or drop a typed password.
         viewPager.setOffscreenPageLimit(1);
 
-        ImageView tab1 = findViewById(2131296388);
-        ImageView tab2 = findViewById(2131296389);
+        ImageView passwordTabIcon = findViewById(2131296388);
+        ImageView scannerTabIcon = findViewById(2131296389);
 
         PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
@@ -82,11 +82,11 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
                 // one drawable and the other tab gets the second, so the two are always swapped
                 // together.
                 if (position == 0) {
-                    tab1.setImageDrawable(ContextCompat.getDrawable(ConnectWebRtcActivity.this, 2131165290));
-                    tab2.setImageDrawable(ContextCompat.getDrawable(ConnectWebRtcActivity.this, 2131165291));
+                    passwordTabIcon.setImageDrawable(ContextCompat.getDrawable(ConnectWebRtcActivity.this, 2131165290));
+                    scannerTabIcon.setImageDrawable(ContextCompat.getDrawable(ConnectWebRtcActivity.this, 2131165291));
                 } else {
-                    tab1.setImageDrawable(ContextCompat.getDrawable(ConnectWebRtcActivity.this, 2131165291));
-                    tab2.setImageDrawable(ContextCompat.getDrawable(ConnectWebRtcActivity.this, 2131165290));
+                    passwordTabIcon.setImageDrawable(ContextCompat.getDrawable(ConnectWebRtcActivity.this, 2131165291));
+                    scannerTabIcon.setImageDrawable(ContextCompat.getDrawable(ConnectWebRtcActivity.this, 2131165290));
                 }
             }
 
@@ -157,16 +157,16 @@ public class ConnectWebRtcActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onAnalyzeSuccess(Bitmap bitmap, String s) {
+        public void onAnalyzeSuccess(Bitmap bitmap, String result) {
             Intent resultIntent = new Intent();
             Bundle bundle = new Bundle();
             bundle.putInt("result_type", 1);
-            bundle.putString("result_string", s);
+            bundle.putString("result_string", result);
             resultIntent.putExtras(bundle);
             ConnectWebRtcActivity.this.setResult(RESULT_OK, resultIntent);
             InPutPassWordFragment passWordFragment = (InPutPassWordFragment) ((PagerAdapter) ((ViewPager) findViewById(2131296810)).getAdapter()).getItem(0);
             // The QR holds the id unpadded: padded to the 8 characters that connect accepts.
-            passWordFragment.passwordField.setText(s.matches("\\d{1,8}") ? String.format("%08d", Integer.parseInt(s)) : s);
+            passWordFragment.passwordField.setText(result.matches("\\d{1,8}") ? String.format("%08d", Integer.parseInt(result)) : result);
             passWordFragment.connect(null);
         }
     };

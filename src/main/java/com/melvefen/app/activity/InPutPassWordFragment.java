@@ -45,18 +45,18 @@ public class InPutPassWordFragment extends Fragment {
      * at -1 and shows the error toast.
      */
     public void connect(View view) {
-        String str_password = passwordField.getText().toString();
-        if (TextUtils.isEmpty(str_password)) {
+        String password = passwordField.getText().toString();
+        if (TextUtils.isEmpty(password)) {
             Toast.makeText(getActivity(), "请输入连接密码", Toast.LENGTH_SHORT).show();
             return;
         }
 
         connectionId = -1;
-        if (str_password != null && str_password.length() == 8) {
+        if (password != null && password.length() == 8) {
             try {
                 // "00001234" gives 1234. "-1234567" is also 8 characters and parses to -1234567,
                 // which the >= 0 check below rejects.
-                connectionId = Integer.parseInt(str_password);
+                connectionId = Integer.parseInt(password);
             } catch (NumberFormatException e) {
             }
         }

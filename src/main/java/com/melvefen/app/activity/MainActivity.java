@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Requests only the permissions not yet granted. If all are held, it calls
-     * onPermissionsGranted synchronously with the same code, so both paths end there.
+     * onPermissionsResult synchronously with the same code, so both paths end there.
      */
     public final void requestPermissionsIfNeeded(int nextRequestCode, String[] permissions) {
         final ArrayList<String> requestPermissions = new ArrayList<>();
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         if (requestPermissions.size() > 0) {
             ActivityCompat.requestPermissions(MainActivity.this, requestPermissions.toArray(new String[requestPermissions.size()]), nextRequestCode);
         } else {
-            onPermissionsGranted(nextRequestCode);
+            onPermissionsResult(nextRequestCode);
         }
     }
 
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Negative request codes mean the permission was denied.
-    public final void onPermissionsGranted(int requestCode) {
+    public final void onPermissionsResult(int requestCode) {
         // Two chains run here. Viewer: 67 (audio), then 68 (camera), then ConnectWebRtcActivity.
         // Camera: 17 (camera), then 19 (audio), then CameraActivity. Codes must stay positive and
         // distinct so their negations mark denial without ambiguity. The negative branches
@@ -279,17 +279,17 @@ public class MainActivity extends AppCompatActivity {
         // An empty result array, as when the request is interrupted, counts as denial and is
         // routed as the negated code.
         if (grantResults.length <= 0) {
-            onPermissionsGranted(-requestCode);
+            onPermissionsResult(-requestCode);
             return;
         }
 
         for (int grantResult : grantResults) {
             // One denied permission fails the whole request.
             if (grantResult != PackageManager.PERMISSION_GRANTED) {
-                onPermissionsGranted(-requestCode);
+                onPermissionsResult(-requestCode);
                 return;
             }
         }
-        onPermissionsGranted(requestCode);
+        onPermissionsResult(requestCode);
     }
 }
